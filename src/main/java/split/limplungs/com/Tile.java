@@ -1,0 +1,7 @@
+package split.limplungs.com;
+
+/**
+ * Empty type with no fields or methods.
+ */
+public class Tile {
+}
