@@ -10,8 +10,8 @@ import javax.swing.JFrame;
 import javax.swing.JPanel;
 
 /**
- * The game loop: shows the world in a screen-sized window, redraws it every frame and moves the
- * player one tile with the arrow keys, until the window is closed.
+ * The game loop: shows the world in a screen-sized window and moves the player one tile with the
+ * arrow keys, redrawing it after each key, until the window is closed.
  */
 public class GameThread extends KeyAdapter {
     public static final Color BACKGROUND = Color.GRAY;
@@ -34,7 +34,6 @@ public class GameThread extends KeyAdapter {
         frame.setVisible(true);
         // Closing the window disposes it, which ends the loop.
         while(frame.isDisplayable()){
-            panel.repaint();
             Thread.sleep(1000 / 60);
         }
     }
@@ -68,6 +67,7 @@ public class GameThread extends KeyAdapter {
                 move(entity, entity.getXTile() + dx, entity.getYTile() + dy);
             }
         }
+        e.getComponent().repaint();
     }
 
     // Refused when the entity can't move, the tile is off the grid or another entity holds it.
